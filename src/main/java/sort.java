@@ -1,0 +1,45 @@
+import java.util.List;
+import java.util.concurrent.Callable;
+
+class sort implements Callable<Integer> {
+    List<Integer> list;
+
+    sort(List<Integer> pa) {
+        this.list = pa;
+    }
+
+    @Override
+    public Integer call() throws Exception {
+        quick(list,0,list.size()-1);
+        return list.get(list.size()-1);
+    }
+
+    /**
+     * 方式一： 选择基准值快速排序
+     * @param list 待排序数组
+     * @param begin 开始位置(包含)
+     * @param end 结束位置(包含)
+     */
+    public void quick(List<Integer> list, int begin, int end) {
+        if (begin <= end) {
+            Integer index = list.get(begin);
+            int be = begin;
+            int en = end;
+
+            while (be < en) {
+                while (be < en && list.get(en) >= index) {
+                    en--;
+                }
+                list.set(be, list.get(en));
+
+                while (be < en && list.get(be) <= index) {
+                    be++;
+                }
+                list.set(en, list.get(be));
+            }
+            list.set(be, index);
+            quick(list, begin, be - 1);
+            quick(list, be + 1, end);
+        }
+    }
+}
