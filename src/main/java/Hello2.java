@@ -39,22 +39,22 @@ public class Hello2 {
      */
     public static void quick(List<Integer> list, int begin, int end) {
         if (begin <= end) {
-            Integer index = list.get(begin);
+            Integer pivot = list.get(begin);
             int be = begin;
             int en = end;
 
             while (be < en) {
-                while (be < en && list.get(en) >= index) {
+                while (be < en && list.get(en) >= pivot) {
                     en--;
                 }
                 list.set(be, list.get(en));
 
-                while (be < en && list.get(be) <= index) {
+                while (be < en && list.get(be) <= pivot) {
                     be++;
                 }
                 list.set(en, list.get(be));
             }
-            list.set(be, index);
+            list.set(be, pivot);
             quick(list, begin, be - 1);
             quick(list, be + 1, end);
         }
