@@ -4,8 +4,8 @@ import java.util.concurrent.Callable;
 class sort implements Callable<Integer> {
     List<Integer> list;
 
-    sort(List<Integer> pa) {
-        this.list = pa;
+    sort(List<Integer> list) {
+        this.list = list;
     }
 
     @Override
