@@ -22,14 +22,12 @@ public class Hello {
         //生成十个快排任务
         sort[] sorts = new sort[10];
         for(int i = 0;i<10;i++){
-            sort ctt = new sort(list.get(i));
-            sorts[i] = ctt;
+            sorts[i] = new sort(list.get(i));
         }
         //创建FutureTask
         FutureTask<Integer>[] futureTasks = new FutureTask[10];
         for(int i = 0;i<10;i++){
-            FutureTask<Integer> ft = new FutureTask<>(sorts[i]);
-            futureTasks[i] = ft;
+            futureTasks[i] = new FutureTask<>(sorts[i]);
         }
         //3.启动线程
         for(int i = 0;i<10;i++){
